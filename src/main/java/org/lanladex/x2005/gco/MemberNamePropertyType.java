@@ -15,7 +15,7 @@ public interface MemberNamePropertyType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					MemberNamePropertyType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C")
-			.resolveHandle("membernamepropertytype7059type");
+			.resolveHandle("membernamepropertytypecf91type");
 	
     /**
      * Gets the "MemberName" element

@@ -15,7 +15,7 @@ public interface MultiplicityDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					MultiplicityDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C")
-			.resolveHandle("multiplicity72a1doctype");
+			.resolveHandle("multiplicity37b6doctype");
 	
     /**
      * Gets the "multiplicity" element

@@ -40,7 +40,7 @@ public interface MultiplicityPropertyType
      * Factory method passes this value, so it decides what all parse and newInstance calls
      * produce.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplicityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C").resolveHandle("multiplicitypropertytype15d3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplicityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C").resolveHandle("multiplicitypropertytype0ad7type");
 
     /**
      * When absence matters, test isSetMultiplicity rather than relying on what this getter

@@ -28,7 +28,7 @@ public interface MultiplicityRangeDocument
      * handle. The handle must name this document type, because every Factory method casts its
      * result to this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplicityRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C").resolveHandle("multiplicityrange6554doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplicityRangeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C").resolveHandle("multiplicityrange9e29doctype");
 
     /**
      * Returns the root range that callers read or change in place.

@@ -39,7 +39,7 @@ public interface MultiplicityRangePropertyType
      * interface's class loader. The handle must match an entry there. All Factory methods rely on
      * this value and cast their results to this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplicityRangePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C").resolveHandle("multiplicityrangepropertytype2820type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplicityRangePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C").resolveHandle("multiplicityrangepropertytypeceaatype");
 
     /**
      * When absence matters, check isSetMultiplicityRange rather than relying on the getter alone.

@@ -22,7 +22,7 @@ public interface RecordTypeType extends org.apache.xmlbeans.XmlString {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(RecordTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C")
-      .resolveHandle("recordtypetype9294type");
+      .resolveHandle("recordtypetypeb340type");
 
   /**
    * Returns the "type" attribute as an enumeration constant. Use isSetType to tell a missing

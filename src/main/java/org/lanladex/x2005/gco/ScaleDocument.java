@@ -15,7 +15,7 @@ public interface ScaleDocument extends MeasureDocument {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(ScaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C")
-      .resolveHandle("scale1e08doctype");
+      .resolveHandle("scale26dddoctype");
 
   /**
    * Returns the single scale element held by this document.

@@ -14,7 +14,7 @@ public interface ScalePropertyType extends org.apache.xmlbeans.XmlObject {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(ScalePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C")
-      .resolveHandle("scalepropertytypecbectype");
+      .resolveHandle("scalepropertytype515etype");
 
   /**
    * Returns the scale child. Check isSetScale first, because the child can be missing.

@@ -13,7 +13,7 @@ public interface ScopedNameDocument extends AbstractGenericNameDocument {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(ScopedNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C")
-      .resolveHandle("scopednamed225doctype");
+      .resolveHandle("scopedname1f3adoctype");
 
   /**
    * Returns the single scopedName element. Its content is a CodeType, not a plain string.

@@ -25,7 +25,7 @@ public interface UnlimitedIntegerPropertyType extends XmlObject {
      * The schema type system named here must be loadable through this interface's own class
      * loader, or no instance can be created or parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UnlimitedIntegerPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C" ).resolveHandle( "unlimitedintegerpropertytypec071type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UnlimitedIntegerPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C" ).resolveHandle( "unlimitedintegerpropertytype8479type" );
 
     /**
      * Returns null when the element is absent.

@@ -34,7 +34,7 @@ public interface UomAnglePropertyType extends XmlObject {
      * UnlimitedIntegerPropertyType, so both resolve from the same resource through this
      * interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UomAnglePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C" ).resolveHandle( "uomanglepropertytypeaa94type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UomAnglePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C" ).resolveHandle( "uomanglepropertytype69f6type" );
 
     /**
      * Inline unit definition. The xlink attributes below let the property refer to its value

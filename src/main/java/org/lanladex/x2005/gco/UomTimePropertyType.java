@@ -30,7 +30,7 @@ public interface UomTimePropertyType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UomTimePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C")
-            .resolveHandle("uomtimepropertytype84e2type");
+            .resolveHandle("uomtimepropertytype29a8type");
 
     /**
      * Gets the "UnitDefinition" element

@@ -30,7 +30,7 @@ public interface UomVelocityPropertyType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             UomVelocityPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C")
-            .resolveHandle("uomvelocitypropertytype7df2type");
+            .resolveHandle("uomvelocitypropertytypede98type");
 
     /**
      * Gets the "UnitDefinition" element

@@ -18,7 +18,7 @@ public interface UomVolumePropertyType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UomVolumePropertyType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9FDBBB6773ED921333A39C36338B236C").
-        resolveHandle("uomvolumepropertytypedfeftype");
+        resolveHandle("uomvolumepropertytype40fbtype");
 
     /**
      * Returns null when the element is absent. Use isSetUnitDefinition to tell absence apart from
