@@ -3,6 +3,7 @@ package org.lanladex.x2005.gco;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import net.opengis.gml.x32.NilReasonType;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
@@ -49,7 +50,9 @@ public class SchemaRulesTest {
     public void nilReasonKeepsAWordOrAUriAsSet() throws Exception {
         UomVolumePropertyType property = UomVolumePropertyType.Factory.newInstance();
         property.setNilReason("inapplicable");
-        assertEquals("inapplicable", RoundTrip.of(property, UomVolumePropertyType.Factory::parse).getNilReason());
+        UomVolumePropertyType back = RoundTrip.of(property, UomVolumePropertyType.Factory::parse);
+        assertEquals("inapplicable", back.getNilReason());
+        assertEquals(NilReasonType.Member.type, back.xgetNilReason().instanceType());
         property.setNilReason("http://example.org/reasons/lost");
         assertEquals("http://example.org/reasons/lost",
                 RoundTrip.of(property, UomVolumePropertyType.Factory::parse).getNilReason());
