@@ -9,7 +9,7 @@ import org.w3.x1999.xlink.TitleAttrType;
 import org.w3.x1999.xlink.TypeType;
 
 /**
- * An XML recordTypeType().
+ * An XML recordTypeType(@http://www.lanladex.org/2005/gco).
  *
  * This is a complex type.
  */
